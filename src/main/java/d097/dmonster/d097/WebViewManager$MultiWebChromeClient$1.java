@@ -1,5 +1,6 @@
 package d097.dmonster.d097;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -84,12 +85,16 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
             return handled;
         }
         // Every URL goes to whatever app handles ACTION_VIEW, and returning true tells the WebView
-        // not to load it. If no app matches, startActivity throws ActivityNotFoundException.
+        // not to load it. If no app matches, the link is dropped and the page stays as it is.
         Intent intent = new Intent("android.intent.action.VIEW");
         intent.setData(Uri.parse(url));
         // There are two outer hops here. this$1 is the chrome client and this$0 is its
         // WebViewManager, whose activity starts the intent.
-        this.this$1.this$0.activity.startActivity(intent);
+        try {
+            this.this$1.this$0.activity.startActivity(intent);
+        } catch (ActivityNotFoundException noApp) {
+            // Nothing can open this link; staying on the page beats crashing the app.
+        }
         return true;
     }
 

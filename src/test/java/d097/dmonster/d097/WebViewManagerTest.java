@@ -85,4 +85,15 @@ public class WebViewManagerTest {
         assertEquals(Uri.parse(link), started.getData());
         assertNull(shadowOf(window).getLastLoadedUrl());
     }
+
+    @Test
+    public void linkNoAppHandlesDoesNotCrash() {
+        shadowOf(activity.getApplication()).checkActivities(true);
+        WebView.WebViewTransport transport = activity.webView.new WebViewTransport();
+        client.onCreateWindow(activity.webView, false, true, Message.obtain(new Handler(Looper.getMainLooper()), 0, transport));
+        WebView window = transport.getWebView();
+
+        assertTrue(shadowOf(window).getWebViewClient().shouldOverrideUrlLoading(window, "market://details?id=x"));
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
 }
