@@ -18,8 +18,8 @@ public class AppData {
         this.init$body();
     }
 
-    AppData(Object[] os, InstantReloadException e) {
-        this.init$args(os);
+    AppData(Object[] args, InstantReloadException instantReloadException) {
+        this.init$args(args);
     }
 
     // Lets a hot-swapped class reach the superclass methods of this instance.
@@ -69,15 +69,15 @@ public class AppData {
     private void init$body() {
         // $change is read once into a local, so the null check and both dispatches use the same
         // value even if another thread replaces it.
-        IncrementalChange n = $change;
-        if (n != null) {
-            Object[] s = (Object[]) n._access$dispatch("init$args.([Ld097/dmonster/d097/AppData;[Ljava/lang/Object;)Ljava/lang/Object;", null, new Object[0]);
-            Object[] bodyArgs = (Object[])s[0];
-            this.init$args(s);
+        IncrementalChange change = $change;
+        if (change != null) {
+            Object[] initResult = (Object[]) change._access$dispatch("init$args.([Ld097/dmonster/d097/AppData;[Ljava/lang/Object;)Ljava/lang/Object;", null, new Object[0]);
+            Object[] bodyArguments = (Object[]) initResult[0];
+            this.init$args(initResult);
             // The replacement body gets this instance as its first argument. The slot is filled
             // only after the first dispatch returns the array.
-            bodyArgs[0] = this;
-            n._access$dispatch("init$body.(Ld097/dmonster/d097/AppData;[Ljava/lang/Object;)V", bodyArgs);
+            bodyArguments[0] = this;
+            change._access$dispatch("init$body.(Ld097/dmonster/d097/AppData;[Ljava/lang/Object;)V", bodyArguments);
             return;
         }
     }

@@ -15,8 +15,8 @@ public final class BuildConfig {
         this.init$body();
     }
 
-    BuildConfig(Object[] os, InstantReloadException e) {
-        this.init$args(os);
+    BuildConfig(Object[] args, InstantReloadException instantReloadException) {
+        this.init$args(args);
     }
 
     // Lets a hot-swapped class reach the superclass methods of this instance.
@@ -59,13 +59,13 @@ public final class BuildConfig {
     }
 
     private void init$body() {
-        IncrementalChange n = $change;
-        if (n != null) {
-            Object[] s = (Object[]) n._access$dispatch("init$args.([Ld097/dmonster/d097/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;", null, new Object[0]);
-            Object[] bodyArgs = (Object[]) s[0];
-            this.init$args(s);
-            bodyArgs[0] = this;
-            n._access$dispatch("init$body.(Ld097/dmonster/d097/BuildConfig;[Ljava/lang/Object;)V", bodyArgs);
+        IncrementalChange change = $change;
+        if (change != null) {
+            Object[] initResult = (Object[]) change._access$dispatch("init$args.([Ld097/dmonster/d097/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;", null, new Object[0]);
+            Object[] bodyArguments = (Object[]) initResult[0];
+            this.init$args(initResult);
+            bodyArguments[0] = this;
+            change._access$dispatch("init$body.(Ld097/dmonster/d097/BuildConfig;[Ljava/lang/Object;)V", bodyArguments);
             return;
         }
     }

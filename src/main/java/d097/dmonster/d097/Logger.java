@@ -21,8 +21,8 @@ public class Logger {
         this.init$body();
     }
 
-    Logger(Object[] os, InstantReloadException e) {
-        this.init$args(os);
+    Logger(Object[] args, InstantReloadException instantReloadException) {
+        this.init$args(args);
     }
 
     // Lets a hot-swapped class reach the superclass methods of this instance.
@@ -65,13 +65,13 @@ public class Logger {
     }
 
     private void init$body() {
-        IncrementalChange n = $change;
-        if (n != null) {
-            Object[] s = (Object[]) n._access$dispatch("init$args.([Ld097/dmonster/d097/Logger;[Ljava/lang/Object;)Ljava/lang/Object;", null, new Object[0]);
-            Object[] bodyArgs = (Object[])s[0];
-            this.init$args(s);
-            bodyArgs[0] = this;
-            n._access$dispatch("init$body.(Ld097/dmonster/d097/Logger;[Ljava/lang/Object;)V", bodyArgs);
+        IncrementalChange change = $change;
+        if (change != null) {
+            Object[] initResult = (Object[]) change._access$dispatch("init$args.([Ld097/dmonster/d097/Logger;[Ljava/lang/Object;)Ljava/lang/Object;", null, new Object[0]);
+            Object[] bodyArguments = (Object[]) initResult[0];
+            this.init$args(initResult);
+            bodyArguments[0] = this;
+            change._access$dispatch("init$body.(Ld097/dmonster/d097/Logger;[Ljava/lang/Object;)V", bodyArguments);
             return;
         }
     }
@@ -138,9 +138,9 @@ public class Logger {
     {
         // Read once into a local so the null check and the dispatch see the same value. When it is
         // set, the replacement handles the call and nothing is logged here.
-        IncrementalChange n = $change;
-        if (n != null) {
-            n._access$dispatch("appStart.(Landroid/content/Context;)V", context);
+        IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch("appStart.(Landroid/content/Context;)V", context);
             return;
         }
 
@@ -155,9 +155,9 @@ public class Logger {
     }
     public static void test(Object obj, String msg)
     {
-        IncrementalChange n = $change;
-        if (n != null) {
-            n._access$dispatch("test.(Ljava/lang/Object;Ljava/lang/String;)V", obj, msg);
+        IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch("test.(Ljava/lang/Object;Ljava/lang/String;)V", obj, msg);
             return;
         }
 
@@ -169,9 +169,9 @@ public class Logger {
     }
     public static void flow(Object obj, String msg)
     {
-        IncrementalChange n = $change;
-        if (n != null) {
-            n._access$dispatch("flow.(Ljava/lang/Object;Ljava/lang/String;)V", obj, msg);
+        IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch("flow.(Ljava/lang/Object;Ljava/lang/String;)V", obj, msg);
             return;
         }
 
@@ -183,9 +183,9 @@ public class Logger {
     }
     public static void flow(String name, String msg)
     {
-        IncrementalChange n = $change;
-        if (n != null) {
-            n._access$dispatch("flow.(Ljava/lang/String;Ljava/lang/String;)V", name, msg);
+        IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch("flow.(Ljava/lang/String;Ljava/lang/String;)V", name, msg);
             return;
         }
 
@@ -196,9 +196,9 @@ public class Logger {
     }
     public static void line(Object obj)
     {
-        IncrementalChange n = $change;
-        if (n != null) {
-            n._access$dispatch("line.(Ljava/lang/Object;)V", obj);
+        IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch("line.(Ljava/lang/Object;)V", obj);
             return;
         }
 
@@ -208,9 +208,9 @@ public class Logger {
     }
     public static void value(Object obj,String name, String value)
     {
-        IncrementalChange n = $change;
-        if (n != null) {
-            n._access$dispatch("value.(Ljava/lang/Object;Ljava/lang/String;Ljava/lang/String;)V", obj, name, value);
+        IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch("value.(Ljava/lang/Object;Ljava/lang/String;Ljava/lang/String;)V", obj, name, value);
             return;
         }
 
@@ -222,9 +222,9 @@ public class Logger {
     }
     public static void value(Object obj,String name, int value)
     {
-        IncrementalChange n = $change;
-        if (n != null) {
-            n._access$dispatch("value.(Ljava/lang/Object;Ljava/lang/String;I)V", obj, name, value);
+        IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch("value.(Ljava/lang/Object;Ljava/lang/String;I)V", obj, name, value);
             return;
         }
 
@@ -234,9 +234,9 @@ public class Logger {
     }
     public static void value(Object obj,String name, double value)
     {
-        IncrementalChange n = $change;
-        if (n != null) {
-            n._access$dispatch("value.(Ljava/lang/Object;Ljava/lang/String;D)V", obj, name, value);
+        IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch("value.(Ljava/lang/Object;Ljava/lang/String;D)V", obj, name, value);
             return;
         }
 
@@ -247,9 +247,9 @@ public class Logger {
     }
     public static void value(Object obj,String name, long value)
     {
-        IncrementalChange n = $change;
-        if (n != null) {
-            n._access$dispatch("value.(Ljava/lang/Object;Ljava/lang/String;J)V", obj, name, value);
+        IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch("value.(Ljava/lang/Object;Ljava/lang/String;J)V", obj, name, value);
             return;
         }
 
@@ -259,9 +259,9 @@ public class Logger {
     }
     public static void value(Object obj,String name, Object value)
     {
-        IncrementalChange n = $change;
-        if (n != null) {
-            n._access$dispatch("value.(Ljava/lang/Object;Ljava/lang/String;Ljava/lang/Object;)V", obj, name, value);
+        IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch("value.(Ljava/lang/Object;Ljava/lang/String;Ljava/lang/Object;)V", obj, name, value);
             return;
         }
 
@@ -271,9 +271,9 @@ public class Logger {
     }
     public static void err(Object obj,String name, Exception ex)
     {
-        IncrementalChange n = $change;
-        if (n != null) {
-            n._access$dispatch("err.(Ljava/lang/Object;Ljava/lang/String;Ljava/lang/Exception;)V", obj, name, ex);
+        IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch("err.(Ljava/lang/Object;Ljava/lang/String;Ljava/lang/Exception;)V", obj, name, ex);
             return;
         }
 
@@ -285,9 +285,9 @@ public class Logger {
     }
     public static void err(Object obj,String name)
     {
-        IncrementalChange n = $change;
-        if (n != null) {
-            n._access$dispatch("err.(Ljava/lang/Object;Ljava/lang/String;)V", obj, name);
+        IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch("err.(Ljava/lang/Object;Ljava/lang/String;)V", obj, name);
             return;
         }
 

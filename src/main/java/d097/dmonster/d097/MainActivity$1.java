@@ -6,8 +6,8 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
 /**
- * Dialog click listener that closes the app whichever button was pressed; i is never read. this$0
- * holds the activity it acts on.
+ * Dialog click listener that closes the app whichever button was pressed; which is never
+ * read. this$0 holds the activity it acts on.
  */
 public class MainActivity$1 implements DialogInterface.OnClickListener {
 
@@ -22,23 +22,23 @@ public class MainActivity$1 implements DialogInterface.OnClickListener {
         this.init$body(mainActivity);
     }
 
-    MainActivity$1(Object[] os, InstantReloadException e) {
-        this.init$args(os);
+    MainActivity$1(Object[] args, InstantReloadException instantReloadException) {
+        this.init$args(args);
     }
 
     private void init$body(MainActivity mainActivity) {
-        IncrementalChange n = $change;
+        IncrementalChange change = $change;
         // Assigned before the $change check, so this$0 is set even when a replacement body runs
         // instead of the rest of this method.
         this.this$0 = mainActivity;
-        if (n != null) {
+        if (change != null) {
             // The first dispatch gets a null receiver slot. Its result carries the body arguments
-            // in s[0] and the signature in s[1], which init$args reads.
-            Object[] s = (Object[]) n._access$dispatch("init$args.([Ld097/dmonster/d097/MainActivity$1;Ld097/dmonster/d097/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", null, mainActivity, new Object[0]);
-            Object[] bodyArgs = (Object[])s[0];
-            this.init$args(s);
-            bodyArgs[0] = this;
-            n._access$dispatch("init$body.(Ld097/dmonster/d097/MainActivity$1;Ld097/dmonster/d097/MainActivity;[Ljava/lang/Object;)V", bodyArgs);
+            // in initResult[0] and the signature in initResult[1], which init$args reads.
+            Object[] initResult = (Object[]) change._access$dispatch("init$args.([Ld097/dmonster/d097/MainActivity$1;Ld097/dmonster/d097/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", null, mainActivity, new Object[0]);
+            Object[] bodyArguments = (Object[]) initResult[0];
+            this.init$args(initResult);
+            bodyArguments[0] = this;
+            change._access$dispatch("init$body.(Ld097/dmonster/d097/MainActivity$1;Ld097/dmonster/d097/MainActivity;[Ljava/lang/Object;)V", bodyArguments);
             return;
         }
     }
@@ -68,12 +68,12 @@ public class MainActivity$1 implements DialogInterface.OnClickListener {
     }
 
 
-    public void onClick(DialogInterface dialogInterface, int i)
+    public void onClick(DialogInterface dialogInterface, int which)
     {
-        IncrementalChange n = $change;
-        if (n != null) {
+        IncrementalChange change = $change;
+        if (change != null) {
             // Passes this as the first argument so the replacement can reach this$0.
-            n._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", this, dialogInterface, i );
+            change._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", this, dialogInterface, which);
             return;
         }
 

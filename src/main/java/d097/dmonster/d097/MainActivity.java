@@ -21,9 +21,9 @@ public class MainActivity extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        IncrementalChange n = $change;
-        if (n != null) {
-            n._access$dispatch("onCreate.(Landroid/os/Bundle;)V", this, savedInstanceState);
+        IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch("onCreate.(Landroid/os/Bundle;)V", this, savedInstanceState);
             return;
         }
         super.onCreate(savedInstanceState);
@@ -38,9 +38,9 @@ public class MainActivity extends Activity {
 
     @Override
     public void onBackPressed() {
-        IncrementalChange n = $change;
-        if (n != null) {
-            n._access$dispatch("onBackPressed.()V", this);
+        IncrementalChange change = $change;
+        if (change != null) {
+            change._access$dispatch("onBackPressed.()V", this);
             return;
         }
 

@@ -21,8 +21,8 @@ public class WebJavascript  {
         this.init$body(activity);
     }
 
-    WebJavascript(Object[] os, InstantReloadException e) {
-        this.init$args(os);
+    WebJavascript(Object[] args, InstantReloadException instantReloadException) {
+        this.init$args(args);
     }
 
     // Lets a hot-swapped class reach the superclass methods of this instance.
@@ -66,15 +66,15 @@ public class WebJavascript  {
     }
 
     private void init$body(Activity activity) {
-        IncrementalChange n = $change;
-        if (n != null) {
-            // The activity is passed through so the replacement constructor receives it; s[0]
-            // comes back holding the body arguments.
-            Object[] s = (Object[]) n._access$dispatch("init$args.([Ld097/dmonster/d097/WebJavascript;Landroid/app/Activity;[Ljava/lang/Object;)Ljava/lang/Object;", null, activity, new Object[0]);
-            Object[] bodyArgs = (Object[])s[0];
-            this.init$args(s);
-            bodyArgs[0] = this;
-            n._access$dispatch("init$body.(Ld097/dmonster/d097/WebJavascript;Landroid/app/Activity;[Ljava/lang/Object;)V", bodyArgs);
+        IncrementalChange change = $change;
+        if (change != null) {
+            // The activity is passed through so the replacement constructor receives it;
+            // initResult[0] comes back holding the body arguments.
+            Object[] initResult = (Object[]) change._access$dispatch("init$args.([Ld097/dmonster/d097/WebJavascript;Landroid/app/Activity;[Ljava/lang/Object;)Ljava/lang/Object;", null, activity, new Object[0]);
+            Object[] bodyArguments = (Object[]) initResult[0];
+            this.init$args(initResult);
+            bodyArguments[0] = this;
+            change._access$dispatch("init$body.(Ld097/dmonster/d097/WebJavascript;Landroid/app/Activity;[Ljava/lang/Object;)V", bodyArguments);
             return;
         }
 

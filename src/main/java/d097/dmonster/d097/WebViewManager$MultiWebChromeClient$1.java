@@ -34,9 +34,9 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
     public final WebViewManager.MultiWebChromeClient this$1;
 
     // Constructor target picked by an Instant Run patch, keyed by the hash of its signature.
-    WebViewManager$MultiWebChromeClient$1(Object[] objectArray, InstantReloadException instantReloadException) {
+    WebViewManager$MultiWebChromeClient$1(Object[] args, InstantReloadException instantReloadException) {
         try {
-            String target = (String) objectArray[1];
+            String target = (String) args[1];
             // The key is a constructor signature string. An unknown hash throws
             // InstantReloadException instead of leaving the object half built.
             switch (target.hashCode()) {
@@ -45,7 +45,7 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
                     this.this$1 = null;
                     break;
                 case 1210392483:
-                    this.this$1 = (WebViewManager.MultiWebChromeClient) objectArray[2];
+                    this.this$1 = (WebViewManager.MultiWebChromeClient) args[2];
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", target, Integer.valueOf(target.hashCode()), "d097/dmonster/d097/WebViewManager$MultiWebChromeClient$1"));

@@ -21,9 +21,9 @@ public class WebViewManager$MultiWebChromeClient$3 implements DialogInterface.On
     public final WebViewManager.MultiWebChromeClient this$1;
 
     // Constructor target picked by an Instant Run patch, keyed by the hash of its signature.
-    WebViewManager$MultiWebChromeClient$3(Object[] objectArray, InstantReloadException instantReloadException) {
+    WebViewManager$MultiWebChromeClient$3(Object[] args, InstantReloadException instantReloadException) {
         try {
-            String target = (String) objectArray[1];
+            String target = (String) args[1];
             // The key is a constructor signature. The first case leaves both fields null, so
             // onClick on such an instance would throw NullPointerException.
             switch (target.hashCode()) {
@@ -33,8 +33,8 @@ public class WebViewManager$MultiWebChromeClient$3 implements DialogInterface.On
                     this.val$result = null;
                     break;
                 case -1045335255:
-                    this.this$1 = (WebViewManager.MultiWebChromeClient) objectArray[2];
-                    this.val$result = (JsResult) objectArray[3];
+                    this.this$1 = (WebViewManager.MultiWebChromeClient) args[2];
+                    this.val$result = (JsResult) args[3];
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", target, Integer.valueOf(target.hashCode()), "d097/dmonster/d097/WebViewManager$MultiWebChromeClient$3"));

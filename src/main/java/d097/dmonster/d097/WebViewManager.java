@@ -53,9 +53,9 @@ public class WebViewManager {
 
         @Override
         public boolean onCreateWindow(WebView view, boolean isDialog, boolean isUserGesture, Message resultMsg) {
-            IncrementalChange n = $change;
-            if (n != null) {
-                return (Boolean) n._access$dispatch("onCreateWindow.(Landroid/webkit/WebView;ZZLandroid/os/Message;)Z", this, view, isDialog, isUserGesture, resultMsg);
+            IncrementalChange change = $change;
+            if (change != null) {
+                return (Boolean) change._access$dispatch("onCreateWindow.(Landroid/webkit/WebView;ZZLandroid/os/Message;)Z", this, view, isDialog, isUserGesture, resultMsg);
             }
 
             // The new window is never shown: its client sends the window's link to another app.
@@ -68,9 +68,9 @@ public class WebViewManager {
 
         @Override
         public boolean onJsAlert(WebView view, String url, String message, JsResult result) {
-            IncrementalChange n = $change;
-            if (n != null) {
-                return (Boolean) n._access$dispatch("onJsAlert.(Landroid/webkit/WebView;Ljava/lang/String;Ljava/lang/String;Landroid/webkit/JsResult;)Z", this, view, url, message, result);
+            IncrementalChange change = $change;
+            if (change != null) {
+                return (Boolean) change._access$dispatch("onJsAlert.(Landroid/webkit/WebView;Ljava/lang/String;Ljava/lang/String;Landroid/webkit/JsResult;)Z", this, view, url, message, result);
             }
 
             // Not cancelable, so the page always gets its answer.
@@ -84,9 +84,9 @@ public class WebViewManager {
 
         @Override
         public boolean onJsConfirm(WebView view, String url, String message, JsResult result) {
-            IncrementalChange n = $change;
-            if (n != null) {
-                return (Boolean) n._access$dispatch("onJsConfirm.(Landroid/webkit/WebView;Ljava/lang/String;Ljava/lang/String;Landroid/webkit/JsResult;)Z", this, view, url, message, result);
+            IncrementalChange change = $change;
+            if (change != null) {
+                return (Boolean) change._access$dispatch("onJsConfirm.(Landroid/webkit/WebView;Ljava/lang/String;Ljava/lang/String;Landroid/webkit/JsResult;)Z", this, view, url, message, result);
             }
 
             new AlertDialog.Builder(this.this$0.activity)
