@@ -81,8 +81,7 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
         if (change != null) {
             // The patch's Boolean is unboxed on return, so a patch that returns null would throw
             // NullPointerException here.
-            Boolean handled = (Boolean) change._access$dispatch("shouldOverrideUrlLoading.(Landroid/webkit/WebView;Ljava/lang/String;)Z", new Object[]{this, webView, url});
-            return handled;
+            return (Boolean) change._access$dispatch("shouldOverrideUrlLoading.(Landroid/webkit/WebView;Ljava/lang/String;)Z", new Object[]{this, webView, url});
         }
         // Every URL goes to whatever app handles ACTION_VIEW, and returning true tells the WebView
         // not to load it. If no app matches, the link is dropped and the page stays as it is.
